@@ -1173,8 +1173,8 @@ public class home extends Form implements Runnable {
   public Object home$Initialize() throws Throwable {
     runtime.setThisForm();
     if (runtime.callComponentMethod(netConnected1Name, isOnlineMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(web1Name, urlProp, "http://homepage.example/", textProp);
+      runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewer1Type, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentSymbol);
       runtime.setAndCoerceProperty$Ex(searchlblName, textProp2, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE8B6;"), htmlTextDecodeLocation2), textProp);
       runtime.setAndCoerceProperty$Ex(voicesearchName, textProp2, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE029;"), errorLocation2), textProp);
