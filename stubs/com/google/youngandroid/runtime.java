@@ -138,7 +138,9 @@ public class runtime extends ModuleBody {
     if (component instanceof Symbol) {
       component = lookupInCurrentFormEnvironment((Symbol) component);
     }
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(component, name)).applyN(args);
+    Object result = ((Procedure) GetNamedPart.getNamedPart.apply2(component, name)).applyN(args);
+    // Reflection may box a boolean anew; the blocks compare with Boolean.FALSE itself.
+    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
   }
 
   private static Object[] coerceArgs(Object args, Object types, Object what) throws Throwable {
