@@ -1154,8 +1154,7 @@ public class home extends Form implements Runnable {
     runtime.callComponentMethod(adMob1Name, loadAdMethod, LList.Empty, LList.Empty);
     if (runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty)), equalsLocation2, "not") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty)), equalsLocation2, "not") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://homepage.example/", textProp);
       runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backpressVar, runtime.$Stthe$Mnnull$Mnvalue$St), zero), errorLocation1, "=") != Boolean.FALSE) {
