@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that code runs in.
+// Stand-in for the Scheme runtime's gnu.expr.Language: the language that code runs in.
 package gnu.expr;
 
 public class Language {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleBody: a module whose procedures are ModuleMethods, matched then applied by selector.
+// Stand-in for the Scheme runtime's gnu.expr.ModuleBody: a module whose procedures are ModuleMethods, matched then applied by selector.
 package gnu.expr;
 
 import gnu.lists.Consumer;

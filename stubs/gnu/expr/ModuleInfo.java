@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: keeps the instance of each module that registers.
+// Stand-in for the Scheme runtime's gnu.expr.ModuleInfo: keeps the instance of each module that registers.
 package gnu.expr;
 
 import java.util.concurrent.ConcurrentHashMap;

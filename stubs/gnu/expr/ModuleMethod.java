@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, known by its selector.
+// Stand-in for the Scheme runtime's gnu.expr.ModuleMethod: a procedure of a module, known by its selector.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

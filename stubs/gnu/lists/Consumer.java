@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.Consumer: where results are written.
+// Stand-in for the Scheme runtime's gnu.lists.Consumer: where results are written.
 package gnu.lists;
 
 public interface Consumer {

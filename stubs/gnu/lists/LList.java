@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.LList: Scheme lists; Empty is the empty list.
+// Stand-in for the Scheme runtime's gnu.lists.LList: Scheme lists; Empty is the empty list.
 package gnu.lists;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.Pair: a cons cell.
+// Stand-in for the Scheme runtime's gnu.lists.Pair: a cons cell.
 package gnu.lists;
 
 public class Pair extends LList {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers where in the source it was read.
+// Stand-in for the Scheme runtime's gnu.lists.PairWithPosition: a cons cell that remembers where in the source it was read.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {

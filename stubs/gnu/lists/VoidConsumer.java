@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.VoidConsumer: a consumer that drops what it is given.
+// Stand-in for the Scheme runtime's gnu.lists.VoidConsumer: a consumer that drops what it is given.
 package gnu.lists;
 
 public class VoidConsumer implements Consumer {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread state of a call.
+// Stand-in for the Scheme runtime's gnu.mapping.CallContext: the per-thread state of a call.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

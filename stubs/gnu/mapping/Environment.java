@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Environment: a named table of symbol bindings.
+// Stand-in for the Scheme runtime's gnu.mapping.Environment: a named table of symbol bindings.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
+// Stand-in for the Scheme runtime's gnu.mapping.Procedure: something that can be applied to arguments.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.SimpleSymbol: symbols interned by name.
+// Stand-in for the Scheme runtime's gnu.mapping.SimpleSymbol: symbols interned by name.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Symbol: a named symbol.
+// Stand-in for the Scheme runtime's gnu.mapping.Symbol: a named symbol.
 package gnu.mapping;
 
 public class Symbol {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Values: the "no value" result and writing results out.
+// Stand-in for the Scheme runtime's gnu.mapping.Values: the "no value" result and writing results out.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lang.Promise: a delayed value, computed once when forced.
+// Stand-in for the Scheme runtime's kawa.lang.Promise: a delayed value, computed once when forced.
 package kawa.lang;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.lists: the list procedures the compiled screens call.
+// Stand-in for the Scheme runtime's kawa.lib.lists: the list procedures the compiled screens call.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.misc: symbols and promises.
+// Stand-in for the Scheme runtime's kawa.lib.misc: symbols and promises.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append.
+// Stand-in for the Scheme runtime's kawa.lib.strings: string-append.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

@@ -1,4 +1,4 @@
-// Stand-in for the YAIL runtime that compiled blocks call: component properties and methods, primitives and the form's environments.
+// Stand-in for the runtime that compiled blocks call: component properties and methods, primitives and the form's environments.
 package com.google.youngandroid;
 
 import android.content.Intent;
@@ -152,7 +152,7 @@ public class runtime extends ModuleBody {
     return values;
   }
 
-  // To the YAIL type: text, number, boolean, component or any.
+  // To the blocks' type: text, number, boolean, component or any.
   private static Object coerce(Object value, Object type, Object what) throws Throwable {
     switch (type.toString()) {
     case "text":
@@ -167,7 +167,7 @@ public class runtime extends ModuleBody {
         try {
           return Double.valueOf(value.toString().trim());
         } catch (NumberFormatException e) {
-          break;
+          // not a number: signalled below
         }
       }
       break;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: formats with ~A directives.
+// Stand-in for the Scheme runtime's gnu.kawa.functions.Format: formats with ~A directives.
 package gnu.kawa.functions;
 
 public class Format {

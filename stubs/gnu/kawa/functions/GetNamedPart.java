@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name) as a procedure that calls that method of the object.
+// Stand-in for the Scheme runtime's gnu.kawa.functions.GetNamedPart: (object:name) as a procedure that calls that method of the object.
 package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.reflect.Invoke: makes objects and calls their methods by name, converting arguments to the Java parameter types.
+// Stand-in for the Scheme runtime's gnu.kawa.reflect.Invoke: makes objects and calls their methods by name, converting arguments to the Java parameter types.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: reads a public field named as in Scheme.
+// Stand-in for the Scheme runtime's gnu.kawa.reflect.SlotGet: reads a public field named as in Scheme.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
