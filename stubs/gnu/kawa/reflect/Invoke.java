@@ -9,11 +9,11 @@ import java.lang.reflect.Method;
 public class Invoke {
   private static final Object NO_CONVERSION = new Object();
 
-  // (make type arg ...): type is a class or its name.
+  // (make type arg ...): type is the name of a class.
   public static final Procedure make = new Procedure("make") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+      Class<?> type = Class.forName(args[0].toString());
       Object[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
         Object[] converted = convert(constructor.getParameterTypes(), rest);

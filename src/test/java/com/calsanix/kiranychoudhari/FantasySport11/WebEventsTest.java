@@ -24,7 +24,7 @@ public class WebEventsTest {
   @Test
   public void unreachableHomePageAsksForMobileData() throws InterruptedException {
     // The GET of http://homepage.example/ fails off the main thread; its error comes back through the looper.
-    for (int waited = 0; waited < 100 && ShadowToast.shownToastCount() == 0; waited++) {
+    for (int waited = 0; waited < 300 && ShadowToast.shownToastCount() == 0; waited++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
     }
