@@ -69,7 +69,7 @@ public class RuntimeErrorTest {
   @Test
   public void formProceduresRefuseArgumentsOfTheWrongType() {
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("TextBox1"));
-    assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen, "Web1", "GotText", new Object[0]));
+    assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4("searchlbl", "searchlbl", "Click", new Object[0]));
     assertThrows(IllegalArgumentException.class, () -> screen.home$Initialize.apply1("extra"));
   }
 }

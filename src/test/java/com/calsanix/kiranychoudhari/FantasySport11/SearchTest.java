@@ -51,6 +51,13 @@ public class SearchTest {
   }
 
   @Test
+  public void clickDispatchedThroughTheFormProcedureSearches() throws Throwable {
+    ((EditText) screen.TextBox1.getView()).setText("cricket score");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.searchlbl, "searchlbl", "Click", new Object[0]));
+    assertEquals(SEARCH + "cricket score", loadedUrl());
+  }
+
+  @Test
   public void voiceSearchSearchesWhatWasSaid() {
     for (String said : new String[]{"hello world", "weather today"}) {
       screen.Voicesearch.getView().performClick();
