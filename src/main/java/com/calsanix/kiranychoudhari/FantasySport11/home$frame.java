@@ -263,7 +263,7 @@ public class home$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(value1 instanceof home)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;

@@ -45,6 +45,12 @@ public class RuntimeErrorTest {
   }
 
   @Test
+  public void processExceptionProcedureShowsTheAlert() throws Throwable {
+    screen.process$Mnexception.apply1(new YailRuntimeError("Select a list item", "Bad list index"));
+    assertEquals("Bad list index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
   public void argumentsTheBlocksCannotTakeAreYailErrors() throws Throwable {
     EventDispatcher.dispatchEvent(screen.SpeechRecognizer1, "AfterGettingText", screen.Web1);
     assertEquals("Bad arguments to join", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
