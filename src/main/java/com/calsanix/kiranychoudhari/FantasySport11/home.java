@@ -143,7 +143,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol extendedWebViewer1OnLoadingFinishedName;
   static final SimpleSymbol onDownloadNeededEvent;
   static final SimpleSymbol extendedWebViewer1OnDownloadNeededName;
-  static final SimpleSymbol textProp;
+  static final SimpleSymbol textType;
   static final PairWithPosition downloadNeededLocation;
   static final SimpleSymbol urlParamName;
   static final SimpleSymbol downloadFileMethod;
@@ -243,7 +243,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol voicesearchName;
   static final PairWithPosition htmlTextDecodeLocation2;
   static final SimpleSymbol htmlTextDecodeMethod;
-  static final SimpleSymbol textProp2;
+  static final SimpleSymbol textProp;
   static final SimpleSymbol searchlblName;
   static final SimpleSymbol componentSymbol;
   static final SimpleSymbol webViewer1Type;
@@ -402,8 +402,8 @@ public class home extends Form implements Runnable {
       extendedWebViewer1OnLoadingFinishedName = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished").readResolve();
       onDownloadNeededEvent = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
       extendedWebViewer1OnDownloadNeededName = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-      textProp = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      downloadNeededLocation = PairWithPosition.make(textProp, PairWithPosition.make(textProp, PairWithPosition.make(textProp, PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852110), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852105), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852100), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852095), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852089);
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      downloadNeededLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852110), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852105), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852100), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852095), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 852089);
       urlParamName = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
       downloadFileMethod = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
       extendedWebViewerClassB = new FString("com.ghostfox.moliata.ExtendedWebViewer");
@@ -412,8 +412,8 @@ public class home extends Form implements Runnable {
       dialogsClass = new FString("com.vishwas.Dialogs");
       afterGettingTextEvent = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
       speechRecognizer1AfterGettingTextName = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
-      afterGettingTextLocation2 = PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 803063);
-      afterGettingTextLocation1 = PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 803046), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 803040);
+      afterGettingTextLocation2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 803063);
+      afterGettingTextLocation1 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 803046), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 803040);
       resultParamName = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
       speechRecognizerClassB = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       speechRecognizerClass = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
@@ -443,12 +443,12 @@ public class home extends Form implements Runnable {
       zoomEnabledProp = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
       searchlblClickEvent = (SimpleSymbol) new SimpleSymbol("searchlbl$Click").readResolve();
-      searchlblClickLocation2 = PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565940);
-      searchlblClickLocation1 = PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565923), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565917);
+      searchlblClickLocation2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565940);
+      searchlblClickLocation1 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565923), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565917);
       goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       hideKeyboardMethod = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-      containsHttpsLocation = PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565500), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565494);
-      containsHttpLocation = PairWithPosition.make(textProp, PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565375), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565369);
+      containsHttpsLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565500), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565494);
+      containsHttpLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565375), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565369);
       labelClassB = new FString("com.google.appinventor.components.runtime.Label");
       iArr = new int[2];
       iArr[0] = -43948;
@@ -515,12 +515,12 @@ public class home extends Form implements Runnable {
       home$InitializeName = (SimpleSymbol) new SimpleSymbol("home$Initialize").readResolve();
       testModeProp = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adEnabledProp = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-      openScreenLocation = PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115368);
-      errorLocation2 = PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115270);
+      openScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115368);
+      errorLocation2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115270);
       voicesearchName = (SimpleSymbol) new SimpleSymbol("Voicesearch").readResolve();
-      htmlTextDecodeLocation2 = PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115133);
+      htmlTextDecodeLocation2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115133);
       htmlTextDecodeMethod = (SimpleSymbol) new SimpleSymbol("HtmlTextDecode").readResolve();
-      textProp2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       searchlblName = (SimpleSymbol) new SimpleSymbol("searchlbl").readResolve();
       componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       webViewer1Type = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
@@ -533,7 +533,7 @@ public class home extends Form implements Runnable {
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       home$BackPressedName = (SimpleSymbol) new SimpleSymbol("home$BackPressed").readResolve();
       backPressedLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107355), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107350);
-      backPressedLocation1 = PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107251);
+      backPressedLocation1 = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107251);
       one = IntNum.make(1);
       errorLocation1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107110), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107105);
       timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -548,7 +548,7 @@ public class home extends Form implements Runnable {
       adMob1Name = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
       errorOccurredEvent = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       home$ErrorOccurredName = (SimpleSymbol) new SimpleSymbol("home$ErrorOccurred").readResolve();
-      showToastLocation = PairWithPosition.make(textProp, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 98527);
+      showToastLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 98527);
       showToastMethod = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
       dialogs1Name = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
       errorLocation4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 98407), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 98402);
@@ -681,12 +681,12 @@ public class home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarColorProp, white2, numberType);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, three, numberType);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalProp, two, numberType);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "Add_Money", textProp);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "Add_Money", textType);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProp, black5, numberType);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProp, "fade", textProp);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProp, "fade", textProp);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProp, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProp, "fade", textType);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProp, "Responsive", textProp);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProp, "Responsive", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProp, Boolean.FALSE, booleanType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(thunk3));
@@ -1124,12 +1124,12 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarColorProp, white2, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalProp, two, numberType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "Add_Money", textProp);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "Add_Money", textType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProp, black5, numberType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProp, "fade", textProp);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProp, "fade", textProp);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProp, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProp, "fade", textType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProp, "Responsive", textProp);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProp, "Responsive", textType);
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
@@ -1155,7 +1155,7 @@ public class home extends Form implements Runnable {
     if (runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty)), equalsLocation2, "not") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://homepage.example/", textProp);
+      runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://homepage.example/", textType);
       runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backpressVar, runtime.$Stthe$Mnnull$Mnvalue$St), zero), errorLocation1, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(backpressVar, one);
@@ -1172,11 +1172,11 @@ public class home extends Form implements Runnable {
   public Object home$Initialize() throws Throwable {
     runtime.setThisForm();
     if (runtime.callComponentMethod(netConnected1Name, isOnlineMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(web1Name, urlProp, "http://homepage.example/", textProp);
+      runtime.setAndCoerceProperty$Ex(web1Name, urlProp, "http://homepage.example/", textType);
       runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewer1Type, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentSymbol);
-      runtime.setAndCoerceProperty$Ex(searchlblName, textProp2, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE8B6;"), htmlTextDecodeLocation2), textProp);
-      runtime.setAndCoerceProperty$Ex(voicesearchName, textProp2, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE029;"), errorLocation2), textProp);
+      runtime.setAndCoerceProperty$Ex(searchlblName, textProp, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE8B6;"), htmlTextDecodeLocation2), textType);
+      runtime.setAndCoerceProperty$Ex(voicesearchName, textProp, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE029;"), errorLocation2), textType);
     } else {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenLocation, "open another screen");
     }
@@ -1244,13 +1244,13 @@ public class home extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(progressBar1Name, animationStyleProp, "ThreeBounce", textProp);
+    runtime.setAndCoerceProperty$Ex(progressBar1Name, animationStyleProp, "ThreeBounce", textType);
     runtime.setAndCoerceProperty$Ex(progressBar1Name, colorProp, black2, numberType);
     return runtime.setAndCoerceProperty$Ex(progressBar1Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(progressBar1Name, animationStyleProp, "ThreeBounce", textProp);
+    runtime.setAndCoerceProperty$Ex(progressBar1Name, animationStyleProp, "ThreeBounce", textType);
     runtime.setAndCoerceProperty$Ex(progressBar1Name, colorProp, black2, numberType);
     return runtime.setAndCoerceProperty$Ex(progressBar1Name, visibleProp, Boolean.FALSE, booleanType);
   }
@@ -1260,7 +1260,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, fontSize11, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, heightProp, minus2, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, minus2, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Search or enter URL", textProp);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Search or enter URL", textType);
   }
 
   static Object lambda16() throws Throwable {
@@ -1268,20 +1268,20 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, fontSize11, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, heightProp, minus2, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, minus2, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Search or enter URL", textProp);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Search or enter URL", textType);
   }
 
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voicesearchName, fontSizeProp, fontSize22, numberType);
-    runtime.setAndCoerceProperty$Ex(voicesearchName, fontTypefaceCustomProp, "MaterialIcons-Regular.ttf", textProp);
-    runtime.setAndCoerceProperty$Ex(voicesearchName, textProp2, "Voice", textProp);
+    runtime.setAndCoerceProperty$Ex(voicesearchName, fontTypefaceCustomProp, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(voicesearchName, textProp, "Voice", textType);
     return runtime.setAndCoerceProperty$Ex(voicesearchName, textColorProp, labelColor1, numberType);
   }
 
   static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voicesearchName, fontSizeProp, fontSize22, numberType);
-    runtime.setAndCoerceProperty$Ex(voicesearchName, fontTypefaceCustomProp, "MaterialIcons-Regular.ttf", textProp);
-    runtime.setAndCoerceProperty$Ex(voicesearchName, textProp2, "Voice", textProp);
+    runtime.setAndCoerceProperty$Ex(voicesearchName, fontTypefaceCustomProp, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(voicesearchName, textProp, "Voice", textType);
     return runtime.setAndCoerceProperty$Ex(voicesearchName, textColorProp, labelColor1, numberType);
   }
 
@@ -1292,15 +1292,15 @@ public class home extends Form implements Runnable {
 
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(searchlblName, fontSizeProp, fontSize22, numberType);
-    runtime.setAndCoerceProperty$Ex(searchlblName, fontTypefaceCustomProp, "MaterialIcons-Regular.ttf", textProp);
-    runtime.setAndCoerceProperty$Ex(searchlblName, textProp2, "search", textProp);
+    runtime.setAndCoerceProperty$Ex(searchlblName, fontTypefaceCustomProp, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(searchlblName, textProp, "search", textType);
     return runtime.setAndCoerceProperty$Ex(searchlblName, textColorProp, labelColor2, numberType);
   }
 
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(searchlblName, fontSizeProp, fontSize22, numberType);
-    runtime.setAndCoerceProperty$Ex(searchlblName, fontTypefaceCustomProp, "MaterialIcons-Regular.ttf", textProp);
-    runtime.setAndCoerceProperty$Ex(searchlblName, textProp2, "search", textProp);
+    runtime.setAndCoerceProperty$Ex(searchlblName, fontTypefaceCustomProp, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(searchlblName, textProp, "search", textType);
     return runtime.setAndCoerceProperty$Ex(searchlblName, textColorProp, labelColor2, numberType);
   }
 
@@ -1308,52 +1308,52 @@ public class home extends Form implements Runnable {
     runtime.setThisForm();
     Object obj;
     if (runtime.processOrDelayed$V(new Object[]{thunk20, thunk21}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, runtime.get$Mnproperty.apply2(textBox1Name, textProp2), textProp);
+      runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, runtime.get$Mnproperty.apply2(textBox1Name, textProp), textType);
       obj = runtime.callComponentMethod(formNameSymbol, hideKeyboardMethod, LList.Empty, LList.Empty);
     } else {
-      runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=", runtime.get$Mnproperty.apply2(textBox1Name, textProp2)), searchlblClickLocation1, "join")), searchlblClickLocation2);
+      runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=", runtime.get$Mnproperty.apply2(textBox1Name, textProp)), searchlblClickLocation1, "join")), searchlblClickLocation2);
       obj = runtime.callComponentMethod(formNameSymbol, hideKeyboardMethod, LList.Empty, LList.Empty);
     }
     return obj;
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(textBox1Name, textProp2), "http://"), containsHttpLocation, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(textBox1Name, textProp), "http://"), containsHttpLocation, "contains");
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(textBox1Name, textProp2), "https://"), containsHttpsLocation, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(textBox1Name, textProp), "https://"), containsHttpsLocation, "contains");
   }
 
   static Object lambda23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, minus2, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://homepage.example/", textProp);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://homepage.example/", textType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProp, Boolean.FALSE, booleanType);
   }
 
   static Object lambda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, minus2, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://homepage.example/", textProp);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://homepage.example/", textType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProp, Boolean.FALSE, booleanType);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textProp);
+    return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textProp);
+    return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(progressBar2Name, animationStyleProp, "ThreeBounce", textProp);
+    runtime.setAndCoerceProperty$Ex(progressBar2Name, animationStyleProp, "ThreeBounce", textType);
     runtime.setAndCoerceProperty$Ex(progressBar2Name, backgroundColorProp, progressBarBackground2, numberType);
     runtime.setAndCoerceProperty$Ex(progressBar2Name, colorProp, progressBarColors2, numberType);
     return runtime.setAndCoerceProperty$Ex(progressBar2Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(progressBar2Name, animationStyleProp, "ThreeBounce", textProp);
+    runtime.setAndCoerceProperty$Ex(progressBar2Name, animationStyleProp, "ThreeBounce", textType);
     runtime.setAndCoerceProperty$Ex(progressBar2Name, backgroundColorProp, progressBarBackground2, numberType);
     runtime.setAndCoerceProperty$Ex(progressBar2Name, colorProp, progressBarColors2, numberType);
     return runtime.setAndCoerceProperty$Ex(progressBar2Name, visibleProp, Boolean.FALSE, booleanType);
@@ -1390,11 +1390,11 @@ public class home extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=", result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultParamName), " is not bound in the current context"), "Unbound Variable") : result), afterGettingTextLocation1, "join")), afterGettingTextLocation2);
     SimpleSymbol simpleSymbol = textBox1Name;
-    SimpleSymbol simpleSymbol2 = textProp2;
+    SimpleSymbol simpleSymbol2 = textProp;
     if (result instanceof Package) {
       result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultParamName), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, result, textProp);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, result, textType);
   }
 
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimetype, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
@@ -1433,19 +1433,19 @@ public class home extends Form implements Runnable {
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textProp);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textProp);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rewardedVideo1Name, adUnitIdProp, "YOUR_REWARDED_AD_UNIT_ID", textProp);
+    return runtime.setAndCoerceProperty$Ex(rewardedVideo1Name, adUnitIdProp, "YOUR_REWARDED_AD_UNIT_ID", textType);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rewardedVideo1Name, adUnitIdProp, "YOUR_REWARDED_AD_UNIT_ID", textProp);
+    return runtime.setAndCoerceProperty$Ex(rewardedVideo1Name, adUnitIdProp, "YOUR_REWARDED_AD_UNIT_ID", textType);
   }
 
   static Object lambda37() throws Throwable {
@@ -1480,11 +1480,11 @@ public class home extends Form implements Runnable {
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(oneSignalPush1Name, appIdProp, "YOUR_ONESIGNAL_APP_ID", textProp);
+    return runtime.setAndCoerceProperty$Ex(oneSignalPush1Name, appIdProp, "YOUR_ONESIGNAL_APP_ID", textType);
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(oneSignalPush1Name, appIdProp, "YOUR_ONESIGNAL_APP_ID", textProp);
+    return runtime.setAndCoerceProperty$Ex(oneSignalPush1Name, appIdProp, "YOUR_ONESIGNAL_APP_ID", textType);
   }
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
