@@ -159,7 +159,7 @@ public class home extends Form implements Runnable {
   static final FString speechRecognizerClassB;
   static final FString speechRecognizerClass;
   static final FString webClassB;
-  static final SimpleSymbol saveResponseMethod;
+  static final SimpleSymbol saveResponseProp;
   static final FString webClass;
   static final SimpleSymbol timerEvent;
   static final SimpleSymbol clock1TimerEvent;
@@ -246,7 +246,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol textProp;
   static final SimpleSymbol searchlblName;
   static final SimpleSymbol componentSymbol;
-  static final SimpleSymbol webViewer1Type;
+  static final SimpleSymbol webViewerProp;
   static final SimpleSymbol extendedWebViewer1Name;
   static final SimpleSymbol urlProp;
   static final SimpleSymbol getMethod;
@@ -418,7 +418,7 @@ public class home extends Form implements Runnable {
       speechRecognizerClassB = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       speechRecognizerClass = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       webClassB = new FString("com.google.appinventor.components.runtime.Web");
-      saveResponseMethod = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve();
+      saveResponseProp = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve();
       webClass = new FString("com.google.appinventor.components.runtime.Web");
       timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerEvent = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
@@ -523,7 +523,7 @@ public class home extends Form implements Runnable {
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       searchlblName = (SimpleSymbol) new SimpleSymbol("searchlbl").readResolve();
       componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      webViewer1Type = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+      webViewerProp = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
       extendedWebViewer1Name = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
       urlProp = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
@@ -1174,7 +1174,7 @@ public class home extends Form implements Runnable {
     if (runtime.callComponentMethod(netConnected1Name, isOnlineMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(web1Name, urlProp, "http://homepage.example/", textType);
       runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewer1Type, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentSymbol);
+      runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewerProp, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentSymbol);
       runtime.setAndCoerceProperty$Ex(searchlblName, textProp, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE8B6;"), htmlTextDecodeLocation2), textType);
       runtime.setAndCoerceProperty$Ex(voicesearchName, textProp, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE029;"), errorLocation2), textType);
     } else {
@@ -1378,11 +1378,11 @@ public class home extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(web1Name, saveResponseMethod, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(web1Name, saveResponseProp, Boolean.FALSE, booleanType);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(web1Name, saveResponseMethod, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(web1Name, saveResponseProp, Boolean.FALSE, booleanType);
   }
 
   public Object SpeechRecognizer1$AfterGettingText(Object result) throws Throwable {
