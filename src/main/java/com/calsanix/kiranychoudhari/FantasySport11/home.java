@@ -239,9 +239,9 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol testModeProp;
   static final SimpleSymbol adEnabledProp;
   static final PairWithPosition openScreenLocation;
-  static final PairWithPosition errorLocation2;
+  static final PairWithPosition voicesearchDecodeLocation;
   static final SimpleSymbol voicesearchName;
-  static final PairWithPosition htmlTextDecodeLocation2;
+  static final PairWithPosition searchlblDecodeLocation;
   static final SimpleSymbol htmlTextDecodeMethod;
   static final SimpleSymbol textProp;
   static final SimpleSymbol searchlblName;
@@ -258,12 +258,12 @@ public class home extends Form implements Runnable {
   static final PairWithPosition backPressedLocation2;
   static final PairWithPosition backPressedLocation1;
   static final IntNum one;
-  static final PairWithPosition errorLocation1;
+  static final PairWithPosition backpressIsZeroLocation;
   static final SimpleSymbol timerEnabledProp;
   static final SimpleSymbol clock1Name;
   static final SimpleSymbol homeUrlProp;
   static final SimpleSymbol booleanType;
-  static final PairWithPosition equalsLocation2;
+  static final PairWithPosition notCanGoBackLocation;
   static final SimpleSymbol goBackMethod;
   static final SimpleSymbol canGoBackMethod;
   static final SimpleSymbol webViewer1Name;
@@ -274,7 +274,7 @@ public class home extends Form implements Runnable {
   static final PairWithPosition showToastLocation;
   static final SimpleSymbol showToastMethod;
   static final SimpleSymbol dialogs1Name;
-  static final PairWithPosition errorLocation4;
+  static final PairWithPosition errorNumberEqualsLocation;
   static final IntNum errorCode1101;
   static final SimpleSymbol errorNumberParamName;
   static final SimpleSymbol titleVisibleProp;
@@ -516,9 +516,9 @@ public class home extends Form implements Runnable {
       testModeProp = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adEnabledProp = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
       openScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115368);
-      errorLocation2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115270);
+      voicesearchDecodeLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115270);
       voicesearchName = (SimpleSymbol) new SimpleSymbol("Voicesearch").readResolve();
-      htmlTextDecodeLocation2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115133);
+      searchlblDecodeLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 115133);
       htmlTextDecodeMethod = (SimpleSymbol) new SimpleSymbol("HtmlTextDecode").readResolve();
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       searchlblName = (SimpleSymbol) new SimpleSymbol("searchlbl").readResolve();
@@ -535,12 +535,12 @@ public class home extends Form implements Runnable {
       backPressedLocation2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107355), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107350);
       backPressedLocation1 = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107251);
       one = IntNum.make(1);
-      errorLocation1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107110), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107105);
+      backpressIsZeroLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107110), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 107105);
       timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      equalsLocation2 = PairWithPosition.make(booleanType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 106848);
+      notCanGoBackLocation = PairWithPosition.make(booleanType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 106848);
       goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       canGoBackMethod = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
       webViewer1Name = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
@@ -551,7 +551,7 @@ public class home extends Form implements Runnable {
       showToastLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 98527);
       showToastMethod = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
       dialogs1Name = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
-      errorLocation4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 98407), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 98402);
+      errorNumberEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 98407), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 98402);
       errorCode1101 = IntNum.make(1101);
       errorNumberParamName = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
       titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1143,7 +1143,7 @@ public class home extends Form implements Runnable {
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberParamName), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, errorCode1101), errorLocation4, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, errorCode1101), errorNumberEqualsLocation, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(dialogs1Name, showToastMethod, LList.list1("Please turn on your Mobile data!"), showToastLocation);
     }
     return Values.empty;
@@ -1154,10 +1154,10 @@ public class home extends Form implements Runnable {
     runtime.callComponentMethod(adMob1Name, loadAdMethod, LList.Empty, LList.Empty);
     if (runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty)), equalsLocation2, "not") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty)), notCanGoBackLocation, "not") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://homepage.example/", textType);
       runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanType);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backpressVar, runtime.$Stthe$Mnnull$Mnvalue$St), zero), errorLocation1, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backpressVar, runtime.$Stthe$Mnnull$Mnvalue$St), zero), backpressIsZeroLocation, "=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(backpressVar, one);
         return runtime.callComponentMethod(dialogs1Name, showToastMethod, LList.list1("Press back key again to exit!"), backPressedLocation1);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backpressVar, runtime.$Stthe$Mnnull$Mnvalue$St), one), backPressedLocation2, "=") != Boolean.FALSE) {
@@ -1175,8 +1175,8 @@ public class home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(web1Name, urlProp, "http://homepage.example/", textType);
       runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewerProp, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentSymbol);
-      runtime.setAndCoerceProperty$Ex(searchlblName, textProp, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE8B6;"), htmlTextDecodeLocation2), textType);
-      runtime.setAndCoerceProperty$Ex(voicesearchName, textProp, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE029;"), errorLocation2), textType);
+      runtime.setAndCoerceProperty$Ex(searchlblName, textProp, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE8B6;"), searchlblDecodeLocation), textType);
+      runtime.setAndCoerceProperty$Ex(voicesearchName, textProp, runtime.callComponentMethod(web1Name, htmlTextDecodeMethod, LList.list1("&#xE029;"), voicesearchDecodeLocation), textType);
     } else {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenLocation, "open another screen");
     }
