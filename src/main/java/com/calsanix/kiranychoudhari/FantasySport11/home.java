@@ -117,13 +117,13 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol appIdProp;
   static final SimpleSymbol oneSignalPush1Name;
   static final FString oneSignalPushClass;
-  static final SimpleSymbol clock3TimerEvent;
+  static final SimpleSymbol clock3TimerName;
   static final SimpleSymbol showAdMethod;
   static final FString clockClassB;
   static final IntNum clock3Interval;
   static final SimpleSymbol clock3Name;
   static final FString clockClassC;
-  static final SimpleSymbol clock2TimerEvent;
+  static final SimpleSymbol clock2TimerName;
   static final SimpleSymbol showInterstitialAdMethod;
   static final FString clockClassD;
   static final IntNum clock2Interval;
@@ -162,7 +162,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol saveResponseProp;
   static final FString webClass;
   static final SimpleSymbol timerEvent;
-  static final SimpleSymbol clock1TimerEvent;
+  static final SimpleSymbol clock1TimerName;
   static final FString clockClassF;
   static final IntNum clock1Interval;
   static final SimpleSymbol timerIntervalProp;
@@ -179,7 +179,7 @@ public class home extends Form implements Runnable {
   static final FString webViewerClassB;
   static final SimpleSymbol zoomEnabledProp;
   static final FString webViewerClass;
-  static final SimpleSymbol searchlblClickEvent;
+  static final SimpleSymbol searchlblClickName;
   static final PairWithPosition searchlblClickLocation2;
   static final PairWithPosition searchlblClickLocation1;
   static final SimpleSymbol goToUrlMethod;
@@ -190,7 +190,7 @@ public class home extends Form implements Runnable {
   static final IntNum labelColor2;
   static final FString labelClassC;
   static final SimpleSymbol clickEvent;
-  static final SimpleSymbol voicesearchClickEvent;
+  static final SimpleSymbol voicesearchClickName;
   static final SimpleSymbol getTextMethod;
   static final SimpleSymbol speechRecognizer1Name;
   static final FString labelClassD;
@@ -376,13 +376,13 @@ public class home extends Form implements Runnable {
       appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       oneSignalPush1Name = (SimpleSymbol) new SimpleSymbol("OneSignalPush1").readResolve();
       oneSignalPushClass = new FString("com.google.appinventor.components.runtime.OneSignalPush");
-      clock3TimerEvent = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+      clock3TimerName = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
       showAdMethod = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       clockClassB = new FString("com.google.appinventor.components.runtime.Clock");
       clock3Interval = IntNum.make(500000);
       clock3Name = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
       clockClassC = new FString("com.google.appinventor.components.runtime.Clock");
-      clock2TimerEvent = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      clock2TimerName = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       clockClassD = new FString("com.google.appinventor.components.runtime.Clock");
       clock2Interval = IntNum.make(17000);
@@ -421,7 +421,7 @@ public class home extends Form implements Runnable {
       saveResponseProp = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve();
       webClass = new FString("com.google.appinventor.components.runtime.Web");
       timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      clock1TimerEvent = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      clock1TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       clockClassF = new FString("com.google.appinventor.components.runtime.Clock");
       clock1Interval = IntNum.make(4000);
       timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
@@ -442,7 +442,7 @@ public class home extends Form implements Runnable {
       webViewerClassB = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomEnabledProp = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
-      searchlblClickEvent = (SimpleSymbol) new SimpleSymbol("searchlbl$Click").readResolve();
+      searchlblClickName = (SimpleSymbol) new SimpleSymbol("searchlbl$Click").readResolve();
       searchlblClickLocation2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565940);
       searchlblClickLocation1 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565923), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565917);
       goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -455,7 +455,7 @@ public class home extends Form implements Runnable {
       labelColor2 = IntNum.make(iArr);
       labelClassC = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      voicesearchClickEvent = (SimpleSymbol) new SimpleSymbol("Voicesearch$Click").readResolve();
+      voicesearchClickName = (SimpleSymbol) new SimpleSymbol("Voicesearch$Click").readResolve();
       getTextMethod = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
       speechRecognizer1Name = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
       labelClassD = new FString("com.google.appinventor.components.runtime.Label");
@@ -621,12 +621,12 @@ public class home extends Form implements Runnable {
     thunk15 = new ModuleMethod(home_frame, 33, null, 0);
     thunk16 = new ModuleMethod(home_frame, 34, null, 0);
     thunk17 = new ModuleMethod(home_frame, 35, null, 0);
-    this.Voicesearch$Click = new ModuleMethod(home_frame, 36, voicesearchClickEvent, 0);
+    this.Voicesearch$Click = new ModuleMethod(home_frame, 36, voicesearchClickName, 0);
     thunk18 = new ModuleMethod(home_frame, 37, null, 0);
     thunk19 = new ModuleMethod(home_frame, 38, null, 0);
     thunk20 = new ModuleMethod(home_frame, 39, null, 0);
     thunk21 = new ModuleMethod(home_frame, 40, null, 0);
-    this.searchlbl$Click = new ModuleMethod(home_frame, 41, searchlblClickEvent, 0);
+    this.searchlbl$Click = new ModuleMethod(home_frame, 41, searchlblClickName, 0);
     thunk22 = new ModuleMethod(home_frame, 42, null, 0);
     thunk23 = new ModuleMethod(home_frame, 43, null, 0);
     thunk24 = new ModuleMethod(home_frame, 44, null, 0);
@@ -635,7 +635,7 @@ public class home extends Form implements Runnable {
     thunk27 = new ModuleMethod(home_frame, 47, null, 0);
     thunk28 = new ModuleMethod(home_frame, 48, null, 0);
     thunk29 = new ModuleMethod(home_frame, 49, null, 0);
-    this.Clock1$Timer = new ModuleMethod(home_frame, 50, clock1TimerEvent, 0);
+    this.Clock1$Timer = new ModuleMethod(home_frame, 50, clock1TimerName, 0);
     thunk30 = new ModuleMethod(home_frame, 51, null, 0);
     thunk31 = new ModuleMethod(home_frame, 52, null, 0);
     this.SpeechRecognizer1$AfterGettingText = new ModuleMethod(home_frame, 53, speechRecognizer1AfterGettingTextName, 4097);
@@ -649,10 +649,10 @@ public class home extends Form implements Runnable {
     thunk35 = new ModuleMethod(home_frame, 61, null, 0);
     thunk36 = new ModuleMethod(home_frame, 62, null, 0);
     thunk37 = new ModuleMethod(home_frame, 63, null, 0);
-    this.Clock2$Timer = new ModuleMethod(home_frame, 64, clock2TimerEvent, 0);
+    this.Clock2$Timer = new ModuleMethod(home_frame, 64, clock2TimerName, 0);
     thunk38 = new ModuleMethod(home_frame, 65, null, 0);
     thunk39 = new ModuleMethod(home_frame, 66, null, 0);
-    this.Clock3$Timer = new ModuleMethod(home_frame, 67, clock3TimerEvent, 0);
+    this.Clock3$Timer = new ModuleMethod(home_frame, 67, clock3TimerName, 0);
     thunk40 = new ModuleMethod(home_frame, 68, null, 0);
     thunk41 = new ModuleMethod(home_frame, 69, null, 0);
   }
@@ -764,9 +764,9 @@ public class home extends Form implements Runnable {
       addToComponents(horizontalArrangement6Name, labelClassD, voicesearchName, thunk17);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(voicesearchClickEvent, this.Voicesearch$Click);
+      runtime.addToCurrentFormEnvironment(voicesearchClickName, this.Voicesearch$Click);
     } else {
-      addToFormEnvironment(voicesearchClickEvent, this.Voicesearch$Click);
+      addToFormEnvironment(voicesearchClickName, this.Voicesearch$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Voicesearch", "Click");
@@ -780,9 +780,9 @@ public class home extends Form implements Runnable {
       addToComponents(horizontalArrangement6Name, labelClassB, searchlblName, thunk19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(searchlblClickEvent, this.searchlbl$Click);
+      runtime.addToCurrentFormEnvironment(searchlblClickName, this.searchlbl$Click);
     } else {
-      addToFormEnvironment(searchlblClickEvent, this.searchlbl$Click);
+      addToFormEnvironment(searchlblClickName, this.searchlbl$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "searchlbl", "Click");
@@ -814,9 +814,9 @@ public class home extends Form implements Runnable {
       addToComponents(formNameSymbol, clockClassF, clock1Name, thunk29);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(clock1TimerEvent, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerName, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(clock1TimerEvent, this.Clock1$Timer);
+      addToFormEnvironment(clock1TimerName, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -916,9 +916,9 @@ public class home extends Form implements Runnable {
       addToComponents(formNameSymbol, clockClassD, clock2Name, thunk37);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(clock2TimerEvent, this.Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(clock2TimerName, this.Clock2$Timer);
     } else {
-      addToFormEnvironment(clock2TimerEvent, this.Clock2$Timer);
+      addToFormEnvironment(clock2TimerName, this.Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
@@ -932,9 +932,9 @@ public class home extends Form implements Runnable {
       addToComponents(formNameSymbol, clockClassB, clock3Name, thunk39);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(clock3TimerEvent, this.Clock3$Timer);
+      runtime.addToCurrentFormEnvironment(clock3TimerName, this.Clock3$Timer);
     } else {
-      addToFormEnvironment(clock3TimerEvent, this.Clock3$Timer);
+      addToFormEnvironment(clock3TimerName, this.Clock3$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
