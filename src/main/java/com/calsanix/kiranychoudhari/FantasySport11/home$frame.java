@@ -537,7 +537,6 @@ public class home$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      home form = this.$main;
       Symbol symbol;
       try
       {
@@ -547,11 +546,10 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3: 
     {
-      home form = this.$main;
       Symbol symbol;
       try
       {
@@ -561,7 +559,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     }
     return super.apply1(method, arg);
@@ -576,7 +574,6 @@ public class home$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 6: 
     {
-      home form = this.$main;
       Symbol symbol;
       try
       {
@@ -586,7 +583,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -597,7 +594,6 @@ public class home$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      home form = this.$main;
       Symbol symbol;
       try
       {
@@ -607,11 +603,10 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      home form = this.$main;
       Symbol symbol;
       try
       {
@@ -621,7 +616,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -635,7 +630,6 @@ public class home$frame extends ModuleBody
     {
     case 13: 
     {
-      home form = this.$main;
       Component component;
       try
       {
@@ -672,7 +666,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
