@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -428,12 +427,8 @@ public class home extends Form implements Runnable {
       timerAlwaysFiresProp = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       clockClassG = new FString("com.google.appinventor.components.runtime.Clock");
       progressBarClassB = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      int[] iArr = new int[2];
-      iArr[0] = -1;
-      progressBarColors2 = IntNum.make(iArr);
-      iArr = new int[2];
-      iArr[0] = -16777216;
-      progressBarBackground2 = IntNum.make(iArr);
+      progressBarColors2 = IntNum.make(new int[]{-1, 0});
+      progressBarBackground2 = IntNum.make(new int[]{-16777216, 0});
       progressBar2Name = (SimpleSymbol) new SimpleSymbol("ProgressBar2").readResolve();
       progressBarClass = new FString("com.google.appinventor.components.runtime.ProgressBar");
       adMobClassB = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -450,18 +445,14 @@ public class home extends Form implements Runnable {
       containsHttpsLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565500), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565494);
       containsHttpLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565375), "/tmp/1531581631964_0.7935900618649108-0/youngandroidproject/../src/com/calsanix/sampleuser/FantasySport11/home.yail", 565369);
       labelClassB = new FString("com.google.appinventor.components.runtime.Label");
-      iArr = new int[2];
-      iArr[0] = -43948;
-      labelColor2 = IntNum.make(iArr);
+      labelColor2 = IntNum.make(new int[]{-43948, 0});
       labelClassC = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       voicesearchClickName = (SimpleSymbol) new SimpleSymbol("Voicesearch$Click").readResolve();
       getTextMethod = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
       speechRecognizer1Name = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
       labelClassD = new FString("com.google.appinventor.components.runtime.Label");
-      iArr = new int[2];
-      iArr[0] = -43948;
-      labelColor1 = IntNum.make(iArr);
+      labelColor1 = IntNum.make(new int[]{-43948, 0});
       textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       fontTypefaceCustomProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
       fontSize22 = IntNum.make(22);
@@ -475,40 +466,30 @@ public class home extends Form implements Runnable {
       textBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
       progressBarClassC = new FString("com.google.appinventor.components.runtime.ProgressBar");
       visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      iArr = new int[2];
-      iArr[0] = -16777216;
-      black2 = IntNum.make(iArr);
+      black2 = IntNum.make(new int[]{-16777216, 0});
       colorProp = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       animationStyleProp = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
       progressBar1Name = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
       progressBarClassD = new FString("com.google.appinventor.components.runtime.ProgressBar");
       horizontalArrangementClassC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       isCardProp = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
-      iArr = new int[2];
-      iArr[0] = -1;
-      opaqueWhite = IntNum.make(iArr);
+      opaqueWhite = IntNum.make(new int[]{-1, 0});
       horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangementClassD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minus1010 = IntNum.make(-1010);
-      iArr = new int[2];
-      iArr[0] = -16777216;
-      black1 = IntNum.make(iArr);
+      black1 = IntNum.make(new int[]{-16777216, 0});
       horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangementClassF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalArrangementClassB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      iArr = new int[2];
-      iArr[0] = -16777216;
-      black3 = IntNum.make(iArr);
+      black3 = IntNum.make(new int[]{-16777216, 0});
       verticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangementClassG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       minus2 = IntNum.make(-2);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      iArr = new int[2];
-      iArr[0] = -16777216;
-      black4 = IntNum.make(iArr);
+      black4 = IntNum.make(new int[]{-16777216, 0});
       horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -559,9 +540,7 @@ public class home extends Form implements Runnable {
       showStatusBarProp = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      iArr = new int[2];
-      iArr[0] = -16777216;
-      black5 = IntNum.make(iArr);
+      black5 = IntNum.make(new int[]{-16777216, 0});
       backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       two = IntNum.make(2);
@@ -598,9 +577,8 @@ public class home extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(home_frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(home_frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(home_frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(home_frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8620695337671972085.scm:552");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(home_frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime8620695337671972085.scm:552");
     this.$define = new ModuleMethod(home_frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(home_frame, 17, null, 0);
     thunk3 = new ModuleMethod(home_frame, 18, null, 0);
@@ -1078,7 +1056,6 @@ public class home extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) container$Mnname);
@@ -1092,7 +1069,6 @@ public class home extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1104,7 +1080,6 @@ public class home extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           descriptors = pair.getCdr();
         }
@@ -1139,11 +1114,10 @@ public class home extends Form implements Runnable {
     errorNumber = runtime.sanitizeComponentData(errorNumber);
     message = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberParamName), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, errorCode1101), errorNumberEqualsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, errorCode1101), errorNumberEqualsLocation, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(dialogs1Name, showToastMethod, LList.list1("Please turn on your Mobile data!"), showToastLocation);
     }
     return Values.empty;
@@ -1306,15 +1280,13 @@ public class home extends Form implements Runnable {
 
   public Object searchlbl$Click() throws Throwable {
     runtime.setThisForm();
-    Object obj;
     if (runtime.processOrDelayed$V(new Object[]{thunk20, thunk21}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, runtime.get$Mnproperty.apply2(textBox1Name, textProp), textType);
-      obj = runtime.callComponentMethod(formNameSymbol, hideKeyboardMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(formNameSymbol, hideKeyboardMethod, LList.Empty, LList.Empty);
     } else {
       runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=", runtime.get$Mnproperty.apply2(textBox1Name, textProp)), searchlblClickLocation1, "join")), searchlblClickLocation2);
-      obj = runtime.callComponentMethod(formNameSymbol, hideKeyboardMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(formNameSymbol, hideKeyboardMethod, LList.Empty, LList.Empty);
     }
-    return obj;
   }
 
   static Object lambda21() throws Throwable {
@@ -1389,12 +1361,10 @@ public class home extends Form implements Runnable {
     result = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=", result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultParamName), " is not bound in the current context"), "Unbound Variable") : result), afterGettingTextLocation1, "join")), afterGettingTextLocation2);
-    SimpleSymbol simpleSymbol = textBox1Name;
-    SimpleSymbol simpleSymbol2 = textProp;
     if (result instanceof Package) {
       result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultParamName), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, result, textType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, textProp, result, textType);
   }
 
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimetype, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
@@ -1404,14 +1374,12 @@ public class home extends Form implements Runnable {
     contentDisposition = runtime.sanitizeComponentData(contentDisposition);
     contentLength = runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = extendedWebViewer1Name;
-    SimpleSymbol simpleSymbol2 = downloadFileMethod;
     Pair list1 = LList.list1("");
     if (url instanceof Package) {
       url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlParamName), " is not bound in the current context"), "Unbound Variable");
     }
     LList.chain4(list1, url, "", "", "");
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, downloadNeededLocation);
+    return runtime.callComponentMethod(extendedWebViewer1Name, downloadFileMethod, list1, downloadNeededLocation);
   }
 
   public Object ExtendedWebViewer1$OnLoadingFinished(Object url) throws Throwable {
@@ -1489,8 +1457,6 @@ public class home extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1498,7 +1464,7 @@ public class home extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
